@@ -30,7 +30,6 @@ public abstract class Form extends Activity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (speechRecognizer != null)
-			speechRecognizer.resultReturned(resultCode, data);
+		speechRecognizer.resultReturned(resultCode, data);
 	}
 }
