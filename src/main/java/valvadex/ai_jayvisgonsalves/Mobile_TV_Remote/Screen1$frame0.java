@@ -46,7 +46,7 @@ public class Screen1$frame0 extends ModuleBody {
 	 * comparisons run only if processOrDelayed$V calls them.
 	 */
 	Object lambda275() throws Throwable {
-		return runtime.processOrDelayed$V((new Object[] { fn275, fn276 }));
+		return runtime.processOrDelayed$V(new Object[] { fn275, fn276 });
 	}
 
 	Object lambda276() throws Throwable {
@@ -62,7 +62,7 @@ public class Screen1$frame0 extends ModuleBody {
 	 * Groups the "turn on" (selector 4) and "turn off" (selector 5) comparisons in that order.
 	 */
 	Object lambda278() throws Throwable {
-		return runtime.processOrDelayed$V((new Object[] { fn278, fn279 }));
+		return runtime.processOrDelayed$V(new Object[] { fn278, fn279 });
 	}
 
 	Object lambda279() throws Throwable {
@@ -84,7 +84,7 @@ public class Screen1$frame0 extends ModuleBody {
 	 * a group.
 	 */
 	Object lambda282() throws Throwable {
-		return runtime.processOrDelayed$V((new Object[] { fn282, fn283 }));
+		return runtime.processOrDelayed$V(new Object[] { fn282, fn283 });
 	}
 
 	Object lambda283() throws Throwable {
@@ -96,7 +96,7 @@ public class Screen1$frame0 extends ModuleBody {
 	 * Nested inside lambda282: groups "music" (selector 9) and "nude" (selector 10).
 	 */
 	Object lambda284() throws Throwable {
-		return runtime.processOrDelayed$V((new Object[] { fn284, fn285 }));
+		return runtime.processOrDelayed$V(new Object[] { fn284, fn285 });
 	}
 
 	Object lambda285() throws Throwable {
@@ -117,14 +117,14 @@ public class Screen1$frame0 extends ModuleBody {
 	 * Groups lambda289 (selector 16, a nested group) with the "shift up" comparison (selector 17).
 	 */
 	Object lambda288() throws Throwable {
-		return runtime.processOrDelayed$V((new Object[] { fn288, fn291 }));
+		return runtime.processOrDelayed$V(new Object[] { fn288, fn291 });
 	}
 
 	/**
 	 * Nested inside lambda288: groups "shut apk" (selector 14) and "shut up" (selector 15).
 	 */
 	Object lambda289() throws Throwable {
-		return runtime.processOrDelayed$V((new Object[] { fn289, fn290 }));
+		return runtime.processOrDelayed$V(new Object[] { fn289, fn290 });
 	}
 
 	Object lambda290() throws Throwable {
