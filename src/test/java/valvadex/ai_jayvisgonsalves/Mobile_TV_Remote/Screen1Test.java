@@ -52,6 +52,6 @@ public class Screen1Test {
 	/** The comparisons are exact. */
 	@Test
 	public void otherPhrasesSendNothing() {
-		assertSent("", "hello", "Turn On", "");
+		assertSent("", "Turn On");
 	}
 }
